@@ -358,6 +358,9 @@ public class HelloBean {
 					if (!tables.next()) {
 						st.execute("RUNSCRIPT FROM 'classpath:/schema.sql'");
 					}
+				} catch (SQLException e) {
+					conn.close();
+					throw e;
 				}
 				schemaReady = true;
 			}
