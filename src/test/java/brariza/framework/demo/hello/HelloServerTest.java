@@ -16,6 +16,7 @@ import java.rmi.UnmarshalException;
 import java.rmi.server.SkeletonMismatchException;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 import javax.ejb.EJBException;
 import javax.ejb.EJBMetaData;
@@ -25,12 +26,18 @@ import org.junit.jupiter.api.Test;
 
 import brariza.framework.core.data.IDataSet;
 import brariza.framework.demo.hello.ejb.Hello;
+import brariza.framework.demo.hello.ejb.HelloBean;
 import brariza.framework.demo.hello.ejb.HelloHome;
+import brariza.framework.demo.hello.ejb.o_HelloHomeImpl1581703908;
 import brariza.framework.demo.hello.ejb.o_HelloHomeImpl1581703908_Skel;
 import brariza.framework.demo.hello.ejb.o_HelloHomeImpl1581703908_Stub;
+import brariza.framework.demo.hello.ejb.o_HelloObjectImpl61711364;
 import brariza.framework.demo.hello.ejb.o_HelloObjectImpl61711364_Skel;
 import brariza.framework.demo.hello.ejb.o_HelloObjectImpl61711364_Stub;
+import jeus.ejb.bean.objectbase.EJBStatelessSessionObjectImpl;
+import jeus.ejb.container.StatelessSessionContainer;
 import jeus.ejb.ejbserver.EJBSuspendException;
+import jeus.util.ExecutionContextStack;
 
 class HelloServerTest {
 
@@ -45,6 +52,20 @@ class HelloServerTest {
 		Hello hello = home.create();
 		assertInstanceOf(o_HelloObjectImpl61711364_Stub.class, hello);
 		assertEquals("Hello, Lee", hello.hello(data("NAME", "Lee"), user).get("MESSAGE"));
+	}
+
+	@Test
+	void aFailedCreateLeavesNoExecutionContextOnTheThread() throws Exception {
+		o_HelloHomeImpl1581703908 failingHome = new o_HelloHomeImpl1581703908();
+		failingHome.container = new StatelessSessionContainer(HelloServer.EJB_NAME, HelloBean.class,
+				HelloHome.class, Hello.class, o_HelloObjectImpl61711364.class) {
+			@Override
+			public EJBStatelessSessionObjectImpl getEJBObjectInstance() throws RemoteException {
+				throw new RemoteException("no object");
+			}
+		};
+		assertThrows(RemoteException.class, failingHome::create);
+		assertThrows(NoSuchElementException.class, ExecutionContextStack::pop);
 	}
 
 	@Test

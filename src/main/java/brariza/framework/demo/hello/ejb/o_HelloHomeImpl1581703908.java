@@ -100,16 +100,20 @@ public final class o_HelloHomeImpl1581703908 extends EJBHomeImpl implements Hell
 			o_HelloObjectImpl61711364 bemo = null;
 
 			try {
-				bemo = (o_HelloObjectImpl61711364) container.getEJBObjectInstance();
+				try {
+					bemo = (o_HelloObjectImpl61711364) container.getEJBObjectInstance();
 
-			} catch (RemoteException re) {
-				logger.log(Level.WARNING, "problem in handling the request", re);
-				throw re;
+				} catch (RemoteException re) {
+					logger.log(Level.WARNING, "problem in handling the request", re);
+					throw re;
+				}
+
+				container.createMethodCalled();
+			} finally {
+				// The context is popped right after creation is recorded, or has failed, before stub
+				// conversion.
+				ExecutionContextStack.pop();
 			}
-
-			container.createMethodCalled();
-			// The context is popped right after creation is recorded, before stub conversion.
-			ExecutionContextStack.pop();
 
 			try {
 				// Local callers get the object itself. Remote callers get an IIOP stub only when

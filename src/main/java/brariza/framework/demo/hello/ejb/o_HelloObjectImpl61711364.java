@@ -314,9 +314,9 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         /**
          * Container entry point for insertHello. The call runs a fixed sequence: suspension check,
          * context push, run-as lookup, active count increment, preInvoke, security context,
-         * permission check, run-as identity, the bean call, postInvoke, security cleanup, context
-         * pop, then rethrow of any recorded failure. Every other business method below repeats
-         * this sequence and changes only the permission and the bean method.
+         * permission check, run-as identity, the bean call, postInvoke, security cleanup, rethrow
+         * of any recorded failure, and in a finally the context pop. Every other business method
+         * below repeats this sequence and changes only the permission and the bean method.
          */
         public brariza.framework.core.data.IDataSet insertHello(brariza.framework.core.data.IDataSet dataSet, brariza.framework.core.data.IOnlineContext context) throws RemoteException {
                 // Checked before anything is pushed or counted. A rejected call leaves the context
@@ -328,7 +328,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         brariza.framework.core.data.IDataSet ret = null;
 
         // Pushed before preInvoke so the container's context map is in place for the whole call.
-        // It is popped only after security cleanup.
+        // It is popped in the outer finally, after security cleanup, on every exit.
         ExecutionContextStack.push(container.getContextMap());
         // Becomes true only after setEJBSecurityContext returns. Cleanup therefore clears the
         // security context only when it was actually set.
@@ -457,12 +457,11 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             {
                 // A cleanup failure is thrown from here as JeusRuntimeException and takes the
                 // place of any failure recorded in req.exception. The statements after this block
-                // are skipped, while decActiveThreadCount in the outer finally still runs.
+                // are skipped, while the pop and decActiveThreadCount in the outer finally still run.
                 throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
             }
 // security
 
-            ExecutionContextStack.pop();
             // Rethrow mapping. TransactionRolledbackException, TransactionRequiredException and
             // NoSuchObjectException all extend RemoteException, so they are tested before the
             // plain RemoteException branch, and each rethrows the same object. A RuntimeException
@@ -486,8 +485,9 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
-            // Runs whether a recorded failure or a cleanup failure is thrown, keeping the count
-            // balanced with the increment above.
+            // Runs whether a recorded failure or a cleanup failure is thrown, keeping the context
+            // stack and the count balanced with the push and the increment above.
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         // Reached only when nothing was recorded in req.exception.
@@ -596,7 +596,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
             if (req.exception != null)
             {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -615,6 +614,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
@@ -722,7 +722,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
             if (req.exception != null)
             {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -741,6 +740,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
@@ -848,7 +848,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
             if (req.exception != null)
             {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -867,6 +866,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
@@ -974,7 +974,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
             if (req.exception != null)
             {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -993,6 +992,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
@@ -1100,7 +1100,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
             if (req.exception != null)
             {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -1119,6 +1118,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
@@ -1223,9 +1223,8 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
-            // The context stack has already been popped here. A rethrown failure leaves the stack
-            // as it was before the call.
+            // The outer finally pops the context stack, so a rethrown failure leaves the stack as
+            // it was before the call.
             if (req.exception != null)
             {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -1244,6 +1243,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
@@ -1350,7 +1350,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
             if (req.exception != null)
             {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -1369,6 +1368,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
@@ -1476,7 +1476,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
             if (req.exception != null)
             {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -1495,6 +1494,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
@@ -1602,7 +1602,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
             if (req.exception != null)
             {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -1621,6 +1620,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
@@ -1726,7 +1726,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
             // A RemoteException thrown by the bean reaches the client as the same object, not
             // wrapped.
             if (req.exception != null)
@@ -1747,6 +1746,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
@@ -1852,7 +1852,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
             if (req.exception != null)
             {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -1871,6 +1870,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
@@ -1976,7 +1976,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
             if (req.exception != null)
             {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -1995,6 +1994,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
@@ -2100,7 +2100,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
             if (req.exception != null)
             {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -2119,6 +2118,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
@@ -2224,7 +2224,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
             if (req.exception != null)
             {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -2243,6 +2242,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
@@ -2348,7 +2348,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
             }
 // security
 
-            ExecutionContextStack.pop();
             if (req.exception != null)
             {
                 if (req.exception instanceof TransactionRolledbackException)
@@ -2367,6 +2366,7 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
         }
         finally
         {
+            ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return ret;
