@@ -75,9 +75,8 @@ public final class o_HelloObjectImpl61711364_Stub
         RemoteRef remoteRef = ref.getRef();
         try
         {
-          // 0 is this method's position in operations. The last argument must stay equal to
-          // interfaceHash.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 0, -70950437963822758L);
+          // 0 is this method's position in operations.
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 0, interfaceHash);
 
           // Interceptors run after the call exists and before any argument is written.
           callClientInterceptors(remoteCall);
@@ -205,7 +204,7 @@ public final class o_HelloObjectImpl61711364_Stub
         try
         {
           // 1 must stay the index of updateDeliverFee in operations.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 1, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 1, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -306,7 +305,7 @@ public final class o_HelloObjectImpl61711364_Stub
         try
         {
           // 2 must stay the index of testProcedure in operations.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 2, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 2, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -405,7 +404,7 @@ public final class o_HelloObjectImpl61711364_Stub
         try
         {
           // 3 must stay the index of testHello in operations.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 3, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 3, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -504,7 +503,7 @@ public final class o_HelloObjectImpl61711364_Stub
         try
         {
           // 4 must stay the index of testFileManager in operations.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 4, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 4, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -603,7 +602,7 @@ public final class o_HelloObjectImpl61711364_Stub
         try
         {
           // 5 must stay the index of selectHelloListPage in operations.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 5, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 5, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -702,7 +701,7 @@ public final class o_HelloObjectImpl61711364_Stub
         try
         {
           // 6 must stay the index of selectHelloList in operations.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 6, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 6, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -801,7 +800,7 @@ public final class o_HelloObjectImpl61711364_Stub
         try
         {
           // 7 must stay the index of selectHello in operations.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 7, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 7, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -900,7 +899,7 @@ public final class o_HelloObjectImpl61711364_Stub
         RemoteRef remoteRef = ref.getRef();
         try
         {
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 8, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 8, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -1001,7 +1000,7 @@ public final class o_HelloObjectImpl61711364_Stub
         RemoteRef remoteRef = ref.getRef();
         try
         {
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 9, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 9, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -1098,7 +1097,7 @@ public final class o_HelloObjectImpl61711364_Stub
         try
         {
           // 10 must stay the index of insertHello in operations.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 10, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 10, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -1197,7 +1196,7 @@ public final class o_HelloObjectImpl61711364_Stub
         try
         {
           // 11 must stay the index of hello in operations.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 11, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 11, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -1296,7 +1295,7 @@ public final class o_HelloObjectImpl61711364_Stub
         RemoteRef remoteRef = ref.getRef();
         try
         {
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 12, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 12, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -1393,7 +1392,7 @@ public final class o_HelloObjectImpl61711364_Stub
         RemoteRef remoteRef = ref.getRef();
         try
         {
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 13, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 13, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -1492,7 +1491,7 @@ public final class o_HelloObjectImpl61711364_Stub
         try
         {
           // 14 must stay the index of getFileList in operations.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 14, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 14, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -1590,7 +1589,7 @@ public final class o_HelloObjectImpl61711364_Stub
         RemoteRef remoteRef = ref.getRef();
         try
         {
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 15, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 15, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -1689,7 +1688,7 @@ public final class o_HelloObjectImpl61711364_Stub
         try
         {
           // 16 must stay the index of getDeliverFeeHst in operations.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 16, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 16, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -1788,7 +1787,7 @@ public final class o_HelloObjectImpl61711364_Stub
         try
         {
           // 17 must stay the index of getDeliverFee in operations.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 17, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 17, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -1887,7 +1886,7 @@ public final class o_HelloObjectImpl61711364_Stub
         try
         {
           // 18 must stay the index of getCboData in operations.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 18, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 18, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -1986,7 +1985,7 @@ public final class o_HelloObjectImpl61711364_Stub
         try
         {
           // 19 must stay the index of deleteHello in operations.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 19, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 19, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -2086,7 +2085,7 @@ public final class o_HelloObjectImpl61711364_Stub
         {
           // 20 must stay the index of cudAllHello in operations. A new method appended to
           // operations would take 21.
-          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 20, -70950437963822758L);
+          RemoteCall remoteCall = remoteRef.newCall(ref, operations, 20, interfaceHash);
 
           callClientInterceptors(remoteCall);
 
@@ -2189,8 +2188,8 @@ public final class o_HelloObjectImpl61711364_Stub
 
 
   /**
-   * Every newCall in this class passes this same value as its hash literal. Keep the literals and
-   * this constant equal. Changing one without the others makes those calls carry a different hash.
+   * Every newCall in this class passes this hash. It must equal the skeleton's interfaceHash, or
+   * the skeleton refuses the call.
    */
   private static final long interfaceHash = -70950437963822758L;
 
