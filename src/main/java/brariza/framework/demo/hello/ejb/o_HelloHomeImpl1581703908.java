@@ -26,8 +26,7 @@ public final class o_HelloHomeImpl1581703908 extends EJBHomeImpl implements Hell
 	private static transient EJBMethodPermission getHomeHandleRsc = null;
 
 	static {
-		// EJB name
-		final String methodName = "framework.demo.Hello";
+		final String ejbName = "framework.demo.Hello";
 		// Permissions are built once when the class loads. A missing method becomes a
 		// RuntimeException, so the class fails to initialize instead of running with a null
 		// permission.
@@ -36,7 +35,7 @@ public final class o_HelloHomeImpl1581703908 extends EJBHomeImpl implements Hell
 		// for create()
 		try {
 			method = HelloHome.class.getMethod("create");
-			createPermission = new EJBMethodPermission(methodName, "Home", method);
+			createPermission = new EJBMethodPermission(ejbName, "Home", method);
 		} catch (NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new RuntimeException(nsme.getMessage());
@@ -45,7 +44,7 @@ public final class o_HelloHomeImpl1581703908 extends EJBHomeImpl implements Hell
 		// for remove(Handle)
 		try {
 			method = HelloHome.class.getMethod("remove", new Class[] { javax.ejb.Handle.class });
-			removeHandlePermission = new EJBMethodPermission(methodName, "Home", method);
+			removeHandlePermission = new EJBMethodPermission(ejbName, "Home", method);
 		} catch (NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new RuntimeException(nsme.getMessage());
@@ -54,7 +53,7 @@ public final class o_HelloHomeImpl1581703908 extends EJBHomeImpl implements Hell
 		// for remove(Object)
 		try {
 			method = HelloHome.class.getMethod("remove", new Class[] { java.lang.Object.class });
-			removeObjectPermission = new EJBMethodPermission(methodName, "Home", method);
+			removeObjectPermission = new EJBMethodPermission(ejbName, "Home", method);
 		} catch (NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new RuntimeException(nsme.getMessage());
@@ -62,8 +61,8 @@ public final class o_HelloHomeImpl1581703908 extends EJBHomeImpl implements Hell
 
 		// for getEJBMetaData
 		try {
-			Method md = HelloHome.class.getMethod("getEJBMetaData");
-			getEJBMetaDataRsc = new EJBMethodPermission(methodName, "Home", md);
+			method = HelloHome.class.getMethod("getEJBMetaData");
+			getEJBMetaDataRsc = new EJBMethodPermission(ejbName, "Home", method);
 		} catch (NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new RuntimeException(nsme.getMessage());
@@ -71,8 +70,8 @@ public final class o_HelloHomeImpl1581703908 extends EJBHomeImpl implements Hell
 
 		// for getHomeHandle
 		try {
-			Method md = HelloHome.class.getMethod("getHomeHandle");
-			getHomeHandleRsc = new EJBMethodPermission(methodName, "Home", md);
+			method = HelloHome.class.getMethod("getHomeHandle");
+			getHomeHandleRsc = new EJBMethodPermission(ejbName, "Home", method);
 		} catch (NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new RuntimeException(nsme.getMessage());
@@ -97,11 +96,11 @@ public final class o_HelloHomeImpl1581703908 extends EJBHomeImpl implements Hell
 		container.incActiveThreadCount();
 		try {
 
-			o_HelloObjectImpl61711364 bemo = null;
+			o_HelloObjectImpl61711364 ejbObject = null;
 
 			try {
 				try {
-					bemo = (o_HelloObjectImpl61711364) container.getEJBObjectInstance();
+					ejbObject = (o_HelloObjectImpl61711364) container.getEJBObjectInstance();
 
 				} catch (RemoteException re) {
 					logger.log(Level.WARNING, "problem in handling the request", re);
@@ -120,11 +119,11 @@ public final class o_HelloHomeImpl1581703908 extends EJBHomeImpl implements Hell
 				// the container exports IIOP and this call arrived over IIOP; otherwise they get
 				// an RMI stub.
 				if (isLocal) {
-					return bemo;
+					return ejbObject;
 				} else if (container.exportIIOP && container.isIIOP()) {
-					return (Hello) bemo.getIIOPStub();
+					return (Hello) ejbObject.getIIOPStub();
 				} else {
-					return (Hello) bemo.getRMIStub();
+					return (Hello) ejbObject.getRMIStub();
 				}
 			} catch (ContainerException ce) {
 				logger.log(Level.SEVERE, "fail to convert to stub", ce);
@@ -136,19 +135,17 @@ public final class o_HelloHomeImpl1581703908 extends EJBHomeImpl implements Hell
 		}
 	}
 
-	public final void remove(javax.ejb.Handle p1) throws RemoteException, RemoveException {
+	public final void remove(javax.ejb.Handle handle) throws RemoteException, RemoveException {
 	}
 
-	public final void remove(java.lang.Object p1) throws RemoveException, RemoteException {
+	public final void remove(java.lang.Object primaryKey) throws RemoveException, RemoteException {
 		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
 		// Session beans have no primary key, so remove by key is always refused once the
 		// suspension check passes.
-		RemoveException clientException = new RemoveException(
-				"EJB Session is not allowed to call remove(primaryKey)");
-		throw clientException;
+		throw new RemoveException("EJB Session is not allowed to call remove(primaryKey)");
 	}
 
 	/**
