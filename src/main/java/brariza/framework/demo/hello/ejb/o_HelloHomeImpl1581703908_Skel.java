@@ -45,7 +45,7 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 	/** Return an array of skeleton methods */
 	public Operation[] getOperations() {
 		// A clone is returned so callers cannot reorder the shared table that dispatch depends on.
-		return (Operation[]) operations.clone();
+		return operations.clone();
 	}
 
 	/** Dispatch a call to the remote object associated with the RemoteCall */
@@ -66,16 +66,16 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 			switch (opnum) {
 			case 0: {// remove(Handle)
 				try {
-					Exception exeption;
+					Exception exception;
 
-					javax.ejb.Handle param1;
+					javax.ejb.Handle handle;
 					try {
 						// The interceptor runs before the arguments are read. Any failure in
 						// either step is reported as UnmarshalException, and the input stream is
 						// released in every case.
 						callServerInterceptor(theCall);
 						ObjectInput in = theCall.getInputStream();
-						param1 = (javax.ejb.Handle) in.readObject();
+						handle = (javax.ejb.Handle) in.readObject();
 					} catch (Exception e) {
 						throw new UnmarshalException("error unmarshalling arguments", e);
 					} finally {
@@ -83,9 +83,9 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 					}
 
 					try {
-						server.remove(param1);
+						server.remove(handle);
 					} catch (Exception re) {
-						exeption = re;
+						exception = re;
 						try {
 							// exceptionOccurred may replace the server's exception. An Exception
 							// it throws is sent to the client instead of the original, and an
@@ -96,12 +96,12 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 								// mostly will go ahead this way.
 								// Just in case some Throwable is thrown, never
 								// expected by clients.
-								exeption = (Exception) t;
+								exception = (Exception) t;
 							} else {
 								throw (Error) t;
 							}
 						}
-						throw exeption;
+						throw exception;
 					}
 					try {
 						// For a void result only the after-interceptor runs, and nothing is
@@ -120,13 +120,13 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 			}
 			case 1: {// remove(Object)
 				try {
-					Exception exeption;
+					Exception exception;
 
-					java.lang.Object param1;
+					java.lang.Object primaryKey;
 					try {
 						callServerInterceptor(theCall);
 						ObjectInput in = theCall.getInputStream();
-						param1 = (java.lang.Object) in.readObject();
+						primaryKey = in.readObject();
 					} catch (Exception e) {
 						throw new UnmarshalException("error unmarshalling arguments", e);
 					} finally {
@@ -134,9 +134,9 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 					}
 
 					try {
-						server.remove(param1);
+						server.remove(primaryKey);
 					} catch (Exception re) {
-						exeption = re;
+						exception = re;
 						try {
 							exceptionOccurred(re);
 						} catch (Throwable t) {
@@ -144,12 +144,12 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 								// mostly will go ahead this way.
 								// Just in case some Throwable is thrown, never
 								// expected by clients.
-								exeption = (Exception) t;
+								exception = (Exception) t;
 							} else {
 								throw (Error) t;
 							}
 						}
-						throw exeption;
+						throw exception;
 					}
 					try {
 						callAfterServerInterceptor(theCall);
@@ -164,7 +164,7 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 			}
 			case 2: {// getHomeHandle()
 				try {
-					Exception exeption;
+					Exception exception;
 					try {
 						callServerInterceptor(theCall);
 						// No arguments are read, but the input stream is still opened and
@@ -180,7 +180,7 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 					try {
 						ret = server.getHomeHandle();
 					} catch (Exception re) {
-						exeption = re;
+						exception = re;
 						try {
 							exceptionOccurred(re);
 						} catch (Throwable t) {
@@ -188,12 +188,12 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 								// mostly will go ahead this way.
 								// Just in case some Throwable is thrown, never
 								// expected by clients.
-								exeption = (Exception) t;
+								exception = (Exception) t;
 							} else {
 								throw (Error) t;
 							}
 						}
-						throw exeption;
+						throw exception;
 					}
 					try {
 						ObjectOutput out = callAfterServerInterceptor(theCall);
@@ -211,7 +211,7 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 			}
 			case 3: {// getEJBMetaData()
 				try {
-					Exception exeption;
+					Exception exception;
 					try {
 						callServerInterceptor(theCall);
 						theCall.getInputStream();
@@ -225,7 +225,7 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 					try {
 						ret = server.getEJBMetaData();
 					} catch (Exception re) {
-						exeption = re;
+						exception = re;
 						try {
 							exceptionOccurred(re);
 						} catch (Throwable t) {
@@ -233,12 +233,12 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 								// mostly will go ahead this way.
 								// Just in case some Throwable is thrown, never
 								// expected by clients.
-								exeption = (Exception) t;
+								exception = (Exception) t;
 							} else {
 								throw (Error) t;
 							}
 						}
-						throw exeption;
+						throw exception;
 					}
 					try {
 						ObjectOutput out = callAfterServerInterceptor(theCall);
@@ -254,7 +254,7 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 			}
 			case 4: {// create()
 				try {
-					Exception exeption;
+					Exception exception;
 					try {
 						callServerInterceptor(theCall);
 						theCall.getInputStream();
@@ -268,7 +268,7 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 					try {
 						ret = server.create();
 					} catch (Exception re) {
-						exeption = re;
+						exception = re;
 						try {
 							exceptionOccurred(re);
 						} catch (Throwable t) {
@@ -276,12 +276,12 @@ public final class o_HelloHomeImpl1581703908_Skel extends RMISkeleton {
 								// mostly will go ahead this way.
 								// Just in case some Throwable is thrown, never
 								// expected by clients.
-								exeption = (Exception) t;
+								exception = (Exception) t;
 							} else {
 								throw (Error) t;
 							}
 						}
-						throw exeption;
+						throw exception;
 					}
 					try {
 						ObjectOutput out = callAfterServerInterceptor(theCall);

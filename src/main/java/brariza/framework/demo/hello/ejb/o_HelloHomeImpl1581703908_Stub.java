@@ -51,7 +51,7 @@ public final class o_HelloHomeImpl1581703908_Stub extends RMIStub implements Hel
 	}
 
 	/** Stub remote method */
-	public void remove(javax.ejb.Handle param1) throws RemoteException, RemoveException {
+	public void remove(javax.ejb.Handle handle) throws RemoteException, RemoveException {
 		try {
 			Object myself = this;
 			String identifier = null;
@@ -64,7 +64,7 @@ public final class o_HelloHomeImpl1581703908_Stub extends RMIStub implements Hel
 					// given to handleException belongs to the stub that was actually called.
 					synchronized (clusterSupport) {
 						identifier = clusterSupport.getExportName();
-						myself = (RemoteObject) clusterSupport.getStub();
+						myself = clusterSupport.getStub();
 					}
 				}
 				RemoteRef ref = ((RemoteObject) myself).getRef();
@@ -74,7 +74,7 @@ public final class o_HelloHomeImpl1581703908_Stub extends RMIStub implements Hel
 					callClientInterceptors(call);
 					try {
 						ObjectOutput out = call.getOutputStream();
-						out.writeObject(param1);
+						out.writeObject(handle);
 //invoke stub
 						ref.invoke(call);
 					} catch (Exception e) {
@@ -127,7 +127,7 @@ public final class o_HelloHomeImpl1581703908_Stub extends RMIStub implements Hel
 	}
 
 	/** Stub remote method */
-	public void remove(java.lang.Object param1) throws RemoteException, RemoveException {
+	public void remove(java.lang.Object primaryKey) throws RemoteException, RemoveException {
 		try {
 			Object myself = this;
 			String identifier = null;
@@ -135,7 +135,7 @@ public final class o_HelloHomeImpl1581703908_Stub extends RMIStub implements Hel
 				if (clusterSupport != null) {
 					synchronized (clusterSupport) {
 						identifier = clusterSupport.getExportName();
-						myself = (RemoteObject) clusterSupport.getStub();
+						myself = clusterSupport.getStub();
 					}
 				}
 				RemoteRef ref = ((RemoteObject) myself).getRef();
@@ -145,7 +145,7 @@ public final class o_HelloHomeImpl1581703908_Stub extends RMIStub implements Hel
 					callClientInterceptors(call);
 					try {
 						ObjectOutput out = call.getOutputStream();
-						out.writeObject(param1);
+						out.writeObject(primaryKey);
 //invoke stub
 						ref.invoke(call);
 					} catch (Exception e) {
@@ -197,7 +197,7 @@ public final class o_HelloHomeImpl1581703908_Stub extends RMIStub implements Hel
 				if (clusterSupport != null) {
 					synchronized (clusterSupport) {
 						identifier = clusterSupport.getExportName();
-						myself = (RemoteObject) clusterSupport.getStub();
+						myself = clusterSupport.getStub();
 					}
 				}
 				RemoteRef ref = ((RemoteObject) myself).getRef();
@@ -268,7 +268,7 @@ public final class o_HelloHomeImpl1581703908_Stub extends RMIStub implements Hel
 				if (clusterSupport != null) {
 					synchronized (clusterSupport) {
 						identifier = clusterSupport.getExportName();
-						myself = (RemoteObject) clusterSupport.getStub();
+						myself = clusterSupport.getStub();
 					}
 				}
 				RemoteRef ref = ((RemoteObject) myself).getRef();
@@ -335,7 +335,7 @@ public final class o_HelloHomeImpl1581703908_Stub extends RMIStub implements Hel
 				if (clusterSupport != null) {
 					synchronized (clusterSupport) {
 						identifier = clusterSupport.getExportName();
-						myself = (RemoteObject) clusterSupport.getStub();
+						myself = clusterSupport.getStub();
 					}
 				}
 				RemoteRef ref = ((RemoteObject) myself).getRef();

@@ -26,7 +26,7 @@ public final class o_HelloObjectImpl61711364_Skel
    extends RMISkeleton
 {
    public Operation[] getOperations() {
-      return (Operation[])operations.clone();
+      return operations.clone();
    }
     
    public void dispatch(Remote impl, RemoteCall call, int opnum, long hash)
