@@ -2380,7 +2380,6 @@ public final class o_HelloObjectImpl61711364 extends EJBStatelessSessionObjectIm
      */
     public void remove() throws RemoveException, RemoteException {
         ExecutionContextStack.push(container.getContextMap());
-        boolean contextSet = false;
         // The returned subject is not kept here, unlike in the business methods.
         container.setRunAsName();
         RemoteRequest req = new RemoteRequest();
